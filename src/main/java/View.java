@@ -20,6 +20,7 @@ public class View {
 		// FlowLayout.
 		mainFrame.setSize(new Dimension(650, 350));
 		mainFrame.setLocation(200,300);
+		mainFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		JPanel rootPanel = new JPanel();
 		rootPanel.setSize(new Dimension(180, 300));
 
